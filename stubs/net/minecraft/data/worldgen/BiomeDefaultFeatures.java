@@ -1,0 +1,10 @@
+// Minecraft stand-in: the vanilla defaults are left out.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(Builder builder) {}
+	public static void m_126814_(Builder builder) {}
+	public static void m_126771_(Builder builder) {}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: the grass patch is a name only.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(null);
+}
