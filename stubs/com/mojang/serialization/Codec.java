@@ -1,6 +1,8 @@
-// DataFixerUpper stand-in: a unit codec gives back its value.
+// Stand-in.
 package com.mojang.serialization;
 
-public interface Codec<A> extends java.util.function.Supplier<A> {
-	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return value::get; }
+import java.util.function.Supplier;
+
+public interface Codec<A> extends Supplier<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

@@ -1,18 +1,10 @@
-// Forge stand-in: empty until its registry is filled.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	final String name;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	RegistryObject(String name, Supplier<? extends T> supplier) {
-		this.name = name;
-		this.supplier = supplier;
-	}
-
-	T fill() { return value = supplier.get(); }
-	public T get() { return value; }
+public record RegistryObject<T>(Registry<? super T> registry, ResourceLocation name) implements java.util.function.Supplier<T> {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) registry.entries.get(name); }
 }

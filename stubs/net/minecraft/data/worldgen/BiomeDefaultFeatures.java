@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla defaults are left out.
+// Stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;

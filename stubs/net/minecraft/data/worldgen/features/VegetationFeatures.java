@@ -1,4 +1,4 @@
-// Minecraft stand-in: the grass patch is a name only.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,8 +1,8 @@
-// Minecraft stand-in: no spawns can be listed.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-public record MobSpawnSettings() {
-	public static class Builder {
-		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+public class MobSpawnSettings {
+	public static class Builder extends MobSpawnSettings {
+		public MobSpawnSettings m_48381_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block has one state.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

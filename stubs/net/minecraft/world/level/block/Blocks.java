@@ -1,4 +1,4 @@
-// Minecraft stand-in: air alone.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: stone and water.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,5 +1,6 @@
 package net.mcreator.magahorror.init;
 
+import net.mcreator.magahorror.MagaHorrorMod;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MagaHorrorModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "maga_horror_");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MagaHorrorMod.MODID);
 	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
 	public static final RegistryObject<Block> SCARYSTONE = REGISTRY.register("scarystone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DEATHERITEORE = REGISTRY.register("deatheriteore",

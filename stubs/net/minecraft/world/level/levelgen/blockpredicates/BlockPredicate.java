@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-public record BlockPredicate(BlockPredicate not) {
-	public static final BlockPredicate f_190393_ = new BlockPredicate(null);
+public class BlockPredicate {
+	public static final BlockPredicate f_190393_ = new BlockPredicate();
 
-	public static BlockPredicate m_190402_(BlockPredicate predicate) { return new BlockPredicate(predicate); }
+	public static BlockPredicate m_190402_(BlockPredicate predicate) { return new BlockPredicate(); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: sets the fluid at the origin.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -13,6 +13,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
-		return context.m_159774_().m_6018_().m_7731_(context.m_159777_(), context.m_159778_().fluid().state(), 2);
+		context.m_159774_().m_6018_().blocks().put(context.m_159777_(), context.m_159778_().fluid().state());
+		return true;
 	}
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record BiomeFilter() implements PlacementModifier {
+public class BiomeFilter implements PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

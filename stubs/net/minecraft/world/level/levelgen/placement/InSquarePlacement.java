@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record InSquarePlacement() implements PlacementModifier {
+public class InSquarePlacement implements PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

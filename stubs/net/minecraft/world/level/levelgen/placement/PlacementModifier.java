@@ -1,4 +1,4 @@
-// Minecraft stand-in: plain data, not applied.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: one state.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;

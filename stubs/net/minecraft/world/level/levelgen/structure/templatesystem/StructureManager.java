@@ -1,4 +1,4 @@
-// Minecraft stand-in: no templates yet.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructureManager {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: places nothing yet.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
