@@ -45,7 +45,7 @@ public class Main {
 		load();
 		var features = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(args[1]), new BiomeGenerationSettings.Builder())).getGeneration().features;
 		var level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(args[0])), ForgeRegistries.BLOCKS.entries.get(new ResourceLocation(args[2])), 64,
-				new HashMap<>(), new StructureManager());
+				new HashMap<>(), new ArrayList<>(), new StructureManager());
 		var random = new Random(Long.parseLong(args[4]));
 		for (int x = 0; x < Integer.parseInt(args[3]) * 16; x += 16)
 			for (int z = 0; z < Integer.parseInt(args[3]) * 16; z += 16)
@@ -55,6 +55,7 @@ public class Main {
 						((Feature) feature.feature()).m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(x, 63, z), feature.config()));
 					}
 		ForgeRegistries.BLOCKS.entries.forEach((name, block) -> System.out.println(name + ": " + Collections.frequency(level.blocks().values(), block.m_49966_())));
+		System.out.println("structures: " + level.placements());
 		return level;
 	}
 }

@@ -40,4 +40,9 @@ public class MagaHorrorModTest {
 		assertEquals(List.of(400, 0), List.of(count(SCARY, DEATHERITEORE), count(SCARY_BIOME, DEATHERITEORE)));
 		assertTrue(Registry.f_122861_.entries.containsKey(new ResourceLocation("maga_horror_:deatheriteore_match")));
 	}
+
+	@Test
+	public void kingsWellsInTheScaryBiomeLevelOnly() throws Exception {
+		assertEquals(List.of(false, true), List.of(generate(SCARY_BIOME).placements().isEmpty(), generate(SCARY).placements().isEmpty()));
+	}
 }
