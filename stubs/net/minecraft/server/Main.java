@@ -47,12 +47,13 @@ public class Main {
 		var level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(args[0])), ForgeRegistries.BLOCKS.entries.get(new ResourceLocation(args[2])), 64,
 				new HashMap<>(), new ArrayList<>(), new StructureManager());
 		var random = new Random(Long.parseLong(args[4]));
-		for (int x = 0; x < Integer.parseInt(args[3]) * 16; x += 16)
-			for (int z = 0; z < Integer.parseInt(args[3]) * 16; z += 16)
+		int size = Integer.parseInt(args[3]) * 16;
+		for (int x = 0; x < size; x += 16)
+			for (int z = 0; z < size; z += 16)
 				for (var step : features.values())
 					for (var placed : step) {
 						ConfiguredFeature<?, ?> feature = placed.value().feature().value();
-						((Feature) feature.feature()).m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(x, 63, z), feature.config()));
+						((Feature) feature.feature()).m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(x, level.surface() - 1, z), feature.config()));
 					}
 		ForgeRegistries.BLOCKS.entries.forEach((name, block) -> System.out.println(name + ": " + Collections.frequency(level.blocks().values(), block.m_49966_())));
 		System.out.println("structures: " + level.placements());
