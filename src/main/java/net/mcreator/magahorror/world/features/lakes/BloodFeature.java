@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class BloodFeature extends LakeFeature {
 		FEATURE = new BloodFeature();
 		// The second provider is the lake's barrier state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("maga_horror_:blood", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MagaHorrorModBlocks.BLOOD.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(MagaHorrorModBlocks.BLOOD.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Steps run in order. A rarity of 1 lets every chunk try, and the position is spread
 		// within the chunk. The scan walks down at most 32 blocks until the predicate matches and
 		// drops the attempt if nothing matches. The biome filter comes last.

@@ -47,7 +47,7 @@ public class DeatheriteoreFeature extends OreFeature {
 		FEATURE = new DeatheriteoreFeature();
 		// The rule test decides which blocks a vein may replace. 2 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("maga_horror_:deatheriteore", FEATURE,
-				new OreConfiguration(DeatheriteoreFeatureRuleTest.INSTANCE, ((Block) MagaHorrorModBlocks.DEATHERITEORE.get()).m_49966_(), 2));
+				new OreConfiguration(DeatheriteoreFeatureRuleTest.INSTANCE, MagaHorrorModBlocks.DEATHERITEORE.get().m_49966_(), 2));
 		// Two attempts per chunk between the -64 and 35 anchors. The biome filter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("maga_horror_:deatheriteore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(35)), BiomeFilter.m_191561_()));
@@ -102,7 +102,7 @@ public class DeatheriteoreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) MagaHorrorModBlocks.SCARYSTONE.get());
+				this.base_blocks = List.of(MagaHorrorModBlocks.SCARYSTONE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
