@@ -71,14 +71,14 @@ public class KingsWellFeature extends Feature<NoneFeatureConfiguration> {
 		// 1% chance per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the ocean-floor heightmap top, so the template's origin sits one block
 				// into the ground.
-				int y = (context.m_159774_().m_6924_((Heightmap.Types.OCEAN_FLOOR_WG), x, z)) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. Flag 2 sends the block changes to clients. anyPlaced becomes true only if
 				// a placement reports success.
