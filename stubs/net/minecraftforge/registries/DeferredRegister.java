@@ -10,8 +10,9 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, Map<Resour
 	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(registry, new ResourceLocation(modid, name));
+		var key = new ResourceLocation(modid, name);
+		entries.put(key, supplier);
+		return new RegistryObject<>(registry, key);
 	}
 
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
